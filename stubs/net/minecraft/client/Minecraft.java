@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	@SuppressWarnings("rawtypes")
 	public final Map<EntityType<?>, EntityRenderer> renderers = new HashMap<>();
 	public Player f_91074_;
 	public ServerPlayer serverPlayer;

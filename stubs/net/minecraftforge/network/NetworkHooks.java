@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_().m_7208_(1, player.m_150109_(), player);
 		MenuType<?> type = player.f_36096_.m_6772_();

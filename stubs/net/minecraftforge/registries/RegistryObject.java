@@ -5,6 +5,5 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) registry.get(getId); }
 }

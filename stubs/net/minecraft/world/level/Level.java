@@ -16,7 +16,6 @@ public class Level {
 	public final List<String> sounds = new ArrayList<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	@SuppressWarnings("unchecked")
 	public void m_7967_(Entity entity) {
 		entities.add(entity);
 		System.out.println("added " + entity);

@@ -91,9 +91,13 @@ class ButlersHandBellModTest {
 	}
 
 	@Test
-	void changePronounsAndWhoAreYou() throws Exception {
-		assertTrue(ring("click imagebutton_who_are_you", "/changepronouns", "click imagebutton_who_are_you", "/changepronouns", "console /changepronouns")
-				.endsWith("[I am Mr. Deeds, at your service, sir., You will be called madam., I am Mr. Deeds, at your service, madam., You will be called sir.]"));
+	void whoAreYou() throws Exception {
+		assertTrue(ring("click imagebutton_who_are_you").endsWith("[I am Mr. Deeds, at your service, sir.]"));
+	}
+
+	@Test
+	void changePronouns() throws Exception {
+		assertTrue(ring("/changepronouns", "click imagebutton_who_are_you", "/changepronouns", "console /changepronouns").endsWith("[You will be called madam., I am Mr. Deeds, at your service, madam., You will be called sir.]"));
 		assertTrue(FakePlayerFactory.getMinecraft(game.level).getPersistentData().m_128471_("madam"));
 	}
 
@@ -106,7 +110,12 @@ class ButlersHandBellModTest {
 	}
 
 	@Test
-	void spawnEggAndSummon() throws Exception {
-		assertTrue(ring("hold butlers_hand_bell:butler_spawn_egg", "use", "summon butlers_hand_bell:scp_662", "summon butlers_hand_bell:butler_spawn").startsWith("[ButlerEntity at 1 0 0, ButlerEntity at 1 0 0, SCP662Entity at 1 0 0, ButlerSpawnEntity at 1 0 0]"));
+	void spawnEgg() throws Exception {
+		assertTrue(ring("hold butlers_hand_bell:butler_spawn_egg", "use").startsWith("[ButlerEntity at 1 0 0, ButlerEntity at 1 0 0]"));
+	}
+
+	@Test
+	void summon() throws Exception {
+		assertTrue(ring("summon butlers_hand_bell:scp_662", "summon butlers_hand_bell:butler_spawn").startsWith("[ButlerEntity at 1 0 0, SCP662Entity at 1 0 0, ButlerSpawnEntity at 1 0 0]"));
 	}
 }
