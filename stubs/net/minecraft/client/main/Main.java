@@ -52,7 +52,7 @@ public class Main {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				SUBSCRIBERS.add(type);
 		}
-		Objects.requireNonNull(mod, "no @Mod class for " + modId).getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 		FMLJavaModLoadingContext.MOD_BUS.forEach(Runnable::run);
 		for (Object event : new Object[] {new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent(), new RegisterCommandsEvent(COMMANDS)})
 			for (Class<?> type : SUBSCRIBERS)
@@ -65,16 +65,16 @@ public class Main {
 		String[] words = line.trim().split("\\s+");
 		switch (words[0]) {
 			case "hold" -> {
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])), "no item " + words[1])));
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]))));
 				player.m_21205_().m_41721_(words.length > 2 ? Integer.parseInt(words[2]) : 0);
 			}
 			case "use" -> player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			case "click" -> ((ImageButton) Objects.requireNonNull(((Map<?, ?>) Objects.requireNonNull(minecraft.f_91080_, "no screen open").f_97732_.getClass().getField("guistate").get(null)).get("button:" + words[1]), "no button " + words[1])).m_5691_();
-			case "key" -> Objects.requireNonNull(minecraft.f_91080_, "no screen open").m_7933_(Integer.parseInt(words[1]), 0, 0);
+			case "click" -> ((ImageButton) ((Map<?, ?>) minecraft.f_91080_.f_97732_.getClass().getField("guistate").get(null)).get("button:" + words[1])).m_5691_();
+			case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			case "console" -> COMMANDS.execute(words[1].replaceFirst("^/", ""), new CommandSourceStack(null, level, new Vec3(0, 0, 0)));
 			case "hurt" -> player.m_21153_(player.m_21223_() - Float.parseFloat(words[1]));
 			case "fire" -> player.m_20254_(Integer.parseInt(words[1]));
-			case "summon" -> new ForgeSpawnEggItem(() -> Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])), "no entity " + words[1]), 0, 0, null).m_7203_(level, player, null);
+			case "summon" -> new ForgeSpawnEggItem(() -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])), 0, 0, null).m_7203_(level, player, null);
 			case "status" -> System.out.println("health " + player.m_21223_() + ", fire " + player.m_20094_() + ", hand " + player.m_21205_() + ", items " + player.m_150109_().f_35974_ + ", entities " + level.entities);
 			default -> COMMANDS.execute(words[0].replaceFirst("^/", ""), player.m_20203_());
 		}

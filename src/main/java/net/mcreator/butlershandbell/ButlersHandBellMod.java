@@ -1,9 +1,5 @@
 package net.mcreator.butlershandbell;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.butlershandbell.init.ButlersHandBellModEntities;
 import net.mcreator.butlershandbell.init.ButlersHandBellModItems;
 import net.mcreator.butlershandbell.init.ButlersHandBellModMenus;
@@ -11,12 +7,10 @@ import net.mcreator.butlershandbell.init.ButlersHandBellModSounds;
 import net.mcreator.butlershandbell.network.ButlerActionsButtonMessage;
 import net.mcreator.butlershandbell.network.ButlerFoodActionButtonMessage;
 import net.mcreator.butlershandbell.network.ButlerMusicActionButtonMessage;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -28,16 +22,11 @@ public class ButlersHandBellMod {
 		ButlersHandBellModItems.REGISTRY.register(bus);
 		ButlersHandBellModEntities.REGISTRY.register(bus);
 		ButlersHandBellModMenus.REGISTRY.register(bus);
-		addNetworkMessage(ButlerActionsButtonMessage.class, ButlerActionsButtonMessage::buffer, ButlerActionsButtonMessage::new, ButlerActionsButtonMessage::handler);
-		addNetworkMessage(ButlerFoodActionButtonMessage.class, ButlerFoodActionButtonMessage::buffer, ButlerFoodActionButtonMessage::new, ButlerFoodActionButtonMessage::handler);
-		addNetworkMessage(ButlerMusicActionButtonMessage.class, ButlerMusicActionButtonMessage::buffer, ButlerMusicActionButtonMessage::new, ButlerMusicActionButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, ButlerActionsButtonMessage.class, ButlerActionsButtonMessage::buffer, ButlerActionsButtonMessage::new, ButlerActionsButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, ButlerFoodActionButtonMessage.class, ButlerFoodActionButtonMessage::buffer, ButlerFoodActionButtonMessage::new, ButlerFoodActionButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(2, ButlerMusicActionButtonMessage.class, ButlerMusicActionButtonMessage::buffer, ButlerMusicActionButtonMessage::new, ButlerMusicActionButtonMessage::handler);
 	}
 
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("butlers_hand_bell", "butlers_hand_bell"), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
-	}
 }
+

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.butlershandbell.init.ButlersHandBellModEntities;
+import net.mcreator.butlershandbell.network.*;
 import net.mcreator.butlershandbell.world.inventory.ButlerActionsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -63,6 +64,7 @@ class ButlersHandBellModTest {
 	@Test
 	void food() throws Exception {
 		assertTrue(ring("click imagebutton_food", "click imagebutton_food_apple", "click imagebutton_food_steak").contains("[1 minecraft:apple, 1 minecraft:cooked_beef]"));
+		ButlerFoodActionButtonMessage.handleButtonAction(game.player, 8, 1, 0, 0);
 	}
 
 	@Test
@@ -74,6 +76,7 @@ class ButlersHandBellModTest {
 	@Test
 	void music() throws Exception {
 		assertTrue(ring("click imagebutton_music", "click imagebutton_music_blocks", "click imagebutton_music_far").contains("blocks RECORDS at 1 0 0, minecraft:music_disc.far RECORDS at 1 0 0]"));
+		ButlerMusicActionButtonMessage.handleButtonAction(game.player, -1, 1, 0, 0);
 	}
 
 	@Test

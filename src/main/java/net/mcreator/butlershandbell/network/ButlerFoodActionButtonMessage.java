@@ -40,7 +40,7 @@ public class ButlerFoodActionButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity.m_9236_().m_5776_())
+		if (entity.m_9236_().m_5776_() || buttonID < 0 || buttonID > 7)
 			return;
 		String[] food = {"apple", "pumpkin_pie", "cooked_porkchop", "cooked_salmon", "cookie", "mushroom_stew", "cooked_beef", "bread"};
 		entity.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(food[buttonID]))));

@@ -43,7 +43,7 @@ public class ButlerMusicActionButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (world.m_5776_())
+		if (world.m_5776_() || buttonID < 0 || buttonID > 7)
 			return;
 		String[] discs = {"blocks", "mall", "pigstep", "stal", "wait", "otherside", "cat", "far"};
 		world.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc." + discs[buttonID])), SoundSource.RECORDS, 1, 1);
