@@ -29,4 +29,3 @@ public class ButlersHandBellMod {
 
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("butlers_hand_bell", "butlers_hand_bell"), () -> "1", "1"::equals, "1"::equals);
 }
-
