@@ -14,7 +14,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -71,7 +70,7 @@ public class Main {
 			case "use" -> player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			case "click" -> ((ImageButton) ((Map<?, ?>) minecraft.f_91080_.f_97732_.getClass().getField("guistate").get(null)).get("button:" + words[1])).m_5691_();
 			case "key" -> minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
-			case "console" -> COMMANDS.execute(words[1].replaceFirst("^/", ""), new CommandSourceStack(null, level, new Vec3(0, 0, 0)));
+			case "console" -> COMMANDS.execute(words[1].replaceFirst("^/", ""), new CommandSourceStack(null, level));
 			case "hurt" -> player.m_21153_(player.m_21223_() - Float.parseFloat(words[1]));
 			case "fire" -> player.m_20254_(Integer.parseInt(words[1]));
 			case "summon" -> new ForgeSpawnEggItem(() -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])), 0, 0, null).m_7203_(level, player, null);

@@ -26,8 +26,7 @@ public class Entity {
 	public double m_20186_() { return position.m_7098_(); }
 	public double m_20189_() { return position.m_7094_(); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
-	public Direction m_6350_() { return Direction.DOWN; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) level, position); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) level); }
 	public String toString() { return getClass().getSimpleName() + " at " + m_20183_(); }
 }
