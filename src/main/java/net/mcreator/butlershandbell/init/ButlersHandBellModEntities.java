@@ -29,7 +29,7 @@ public class ButlersHandBellModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(ButlerSpawnEntity::new).m_20719_().m_20699_(0.7f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
