@@ -53,7 +53,7 @@ public class ButlerActionsScreen extends AbstractContainerScreen<ButlerActionsMe
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("butlers_hand_bell:textures/screens/butler_menu.png"), this.f_97735_ + -89, this.f_97736_ + -31, 0, 0, 350, 216, 350, 216);
+		guiGraphics.m_280163_(new ResourceLocation("butlers_hand_bell:textures/screens/butler_menu.png"), this.f_97735_ - 89, this.f_97736_ - 31, 0, 0, 350, 216, 350, 216);
 
 		RenderSystem.disableBlend();
 	}
